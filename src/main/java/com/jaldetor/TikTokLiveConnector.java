@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.nio.file.StandardOpenOption;
 import java.util.List;
 
 import net.fabricmc.api.ModInitializer;
@@ -47,8 +46,10 @@ public class TikTokLiveConnector implements ModInitializer {
                 );
             }
 
-            // Clear the file so the same commands are not run again on the next tick
-            Files.write(commandsFile, new byte[0], StandardOpenOption.TRUNCATE_EXISTING);
+            // Drop the lines run, keeping any added since the read, so none runs twice
+            List<String> rest = Files.readAllLines(commandsFile);
+            lines.forEach(rest::remove);
+            Files.write(commandsFile, rest);
             System.out.println("[Mod] Commands.txt wurde geleert.");
 
         } catch (IOException e) {
